@@ -18,7 +18,7 @@ final case class ListGroupingStatusesResponse(
     software.amazon.awssdk.services.resourcegroups.model.ListGroupingStatusesResponse
       .builder()
       .optionallyWith(group.map(value => zio.aws.resourcegroups.model.primitives.GroupStringV2.unwrap(value)))(
-        _.group
+        _.group(_)
       )
       .optionallyWith(
         groupingStatuses.map(value =>
@@ -26,9 +26,9 @@ final case class ListGroupingStatusesResponse(
             item.buildAwsValue()
           }.asJavaCollection
         )
-      )(_.groupingStatuses)
+      )(_.groupingStatuses(_))
       .optionallyWith(nextToken.map(value => zio.aws.resourcegroups.model.primitives.NextToken.unwrap(value)))(
-        _.nextToken
+        _.nextToken(_)
       )
       .build()
   }
