@@ -2,7 +2,7 @@ package zio.aws.resourcegroups.model
 
 import java.time.Instant
 import software.amazon.awssdk.services.resourcegroups.model.{
-  GroupingStatusesItem => BuilderImpl
+  GroupingStatusesItem => SdkGroupingStatusesItem
 }
 import software.amazon.awssdk.services.resourcegroups.model.{ GroupingStatus, GroupingType }
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -34,9 +34,9 @@ final case class GroupingStatusesItem(
   errorMessage: Optional[ErrorMessage] = Optional.Absent,
   updatedAt: Optional[Instant] = Optional.Absent
 ) {
-  def buildAwsValue(): BuilderImpl = {
+  def buildAwsValue(): SdkGroupingStatusesItem = {
     import GroupingStatusesItem.zioAwsBuilderHelper.BuilderOps
-    BuilderImpl
+    SdkGroupingStatusesItem
       .builder()
       .optionallyWith(resourceArn.map(value => ResourceArn.unwrap(value)))(_.resourceArn(_))
       .optionallyWith(action)(_.action(_))
@@ -51,7 +51,7 @@ final case class GroupingStatusesItem(
     GroupingStatusesItem.wrap(buildAwsValue())
 }
 object GroupingStatusesItem {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[BuilderImpl] =
+  private lazy val zioAwsBuilderHelper: BuilderHelper[SdkGroupingStatusesItem] =
     BuilderHelper.apply
 
   /** The read only version of GroupingStatusesItem.
@@ -86,7 +86,7 @@ object GroupingStatusesItem {
     def getUpdatedAt: ZIO[Any, AwsError, Instant] =
       AwsError.unwrapOptionField("updatedAt", updatedAt)
   }
-  final private class Wrapper(impl: BuilderImpl) extends GroupingStatusesItem.ReadOnly {
+  final private class Wrapper(impl: SdkGroupingStatusesItem) extends GroupingStatusesItem.ReadOnly {
     override val resourceArn: Optional[ResourceArn] =
       optionalFromNullable(impl.resourceArn()).map(value => ResourceArn.wrap(value))
     override val action: Optional[GroupingType]       = optionalFromNullable(impl.action())
@@ -97,6 +97,6 @@ object GroupingStatusesItem {
       optionalFromNullable(impl.errorMessage()).map(value => ErrorMessage.wrap(value))
     override val updatedAt: Optional[Instant]         = optionalFromNullable(impl.updatedAt())
   }
-  def wrap(impl: BuilderImpl): GroupingStatusesItem.ReadOnly =
+  def wrap(impl: SdkGroupingStatusesItem): GroupingStatusesItem.ReadOnly =
     new Wrapper(impl)
 }

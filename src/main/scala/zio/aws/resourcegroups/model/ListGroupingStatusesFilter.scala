@@ -2,7 +2,7 @@ package zio.aws.resourcegroups.model
 
 import scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.resourcegroups.model.{
-  ListGroupingStatusesFilter => BuilderImpl
+  ListGroupingStatusesFilter => SdkListGroupingStatusesFilter
 }
 import software.amazon.awssdk.services.resourcegroups.model.ListGroupingStatusesFilterName
 import zio.aws.resourcegroups.model.primitives.ListGroupingStatusesFilterValue
@@ -19,8 +19,8 @@ final case class ListGroupingStatusesFilter(
   name: ListGroupingStatusesFilterName,
   values: Iterable[ListGroupingStatusesFilterValue]
 ) {
-  def buildAwsValue(): BuilderImpl =
-    BuilderImpl
+  def buildAwsValue(): SdkListGroupingStatusesFilter =
+    SdkListGroupingStatusesFilter
       .builder()
       .name(name)
       .values(values.map(value => ListGroupingStatusesFilterValue.unwrap(value)).asJavaCollection)
@@ -43,11 +43,11 @@ object ListGroupingStatusesFilter {
     def getValues: ZIO[Any, Nothing, List[ListGroupingStatusesFilterValue]] =
       ZIO.succeed(values)
   }
-  final private class Wrapper(impl: BuilderImpl) extends ListGroupingStatusesFilter.ReadOnly {
+  final private class Wrapper(impl: SdkListGroupingStatusesFilter) extends ListGroupingStatusesFilter.ReadOnly {
     override val name: ListGroupingStatusesFilterName = impl.name()
     override val values: List[ListGroupingStatusesFilterValue] =
       impl.values().asScala.map(value => ListGroupingStatusesFilterValue.wrap(value)).toList
   }
-  def wrap(impl: BuilderImpl): ListGroupingStatusesFilter.ReadOnly =
+  def wrap(impl: SdkListGroupingStatusesFilter): ListGroupingStatusesFilter.ReadOnly =
     new Wrapper(impl)
 }

@@ -1,7 +1,7 @@
 package zio.aws.resourcegroups.model
 
 import software.amazon.awssdk.services.resourcegroups.model.{
-  ListTagSyncTasksFilter => BuilderImpl
+  ListTagSyncTasksFilter => SdkListTagSyncTasksFilter
 }
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
@@ -25,9 +25,9 @@ final case class ListTagSyncTasksFilter(
   /**
    * Absent fields are skipped, so the SDK builder leaves them unset instead of receiving null.
    */
-  def buildAwsValue(): BuilderImpl = {
+  def buildAwsValue(): SdkListTagSyncTasksFilter = {
     import ListTagSyncTasksFilter.zioAwsBuilderHelper.BuilderOps
-    (BuilderImpl
+    (SdkListTagSyncTasksFilter
       .builder())
       .optionallyWith(groupArn.map(value => GroupArnV2.unwrap(value)))(_.groupArn(_))
       .optionallyWith(groupName.map(value => GroupName.unwrap(value)))(_.groupName(_))
@@ -41,7 +41,7 @@ final case class ListTagSyncTasksFilter(
     ListTagSyncTasksFilter.wrap(buildAwsValue())
 }
 object ListTagSyncTasksFilter {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[BuilderImpl] =
+  private lazy val zioAwsBuilderHelper: BuilderHelper[SdkListTagSyncTasksFilter] =
     BuilderHelper.apply
 
   /** The read only version of ListTagSyncTasksFilter.
@@ -71,7 +71,7 @@ object ListTagSyncTasksFilter {
   /**
    * Fields are vals, so each SDK getter is read once, when the wrapper is built.
    */
-  final private class Wrapper(impl: BuilderImpl) extends ListTagSyncTasksFilter.ReadOnly {
+  final private class Wrapper(impl: SdkListTagSyncTasksFilter) extends ListTagSyncTasksFilter.ReadOnly {
 
     /** You can filter your tag-sync tasks list by the ARN of the group.
       */
@@ -84,6 +84,6 @@ object ListTagSyncTasksFilter {
     override val groupName: Optional[GroupName] =
       zio.aws.core.internal.optionalFromNullable(impl.groupName()).map(value => GroupName(value))
   }
-  def wrap(impl: BuilderImpl): ListTagSyncTasksFilter.ReadOnly =
+  def wrap(impl: SdkListTagSyncTasksFilter): ListTagSyncTasksFilter.ReadOnly =
     new Wrapper(impl)
 }
