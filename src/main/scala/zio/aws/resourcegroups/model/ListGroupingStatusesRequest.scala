@@ -57,9 +57,9 @@ object ListGroupingStatusesRequest {
     def asEditable: ListGroupingStatusesRequest =
       ListGroupingStatusesRequest(
         group = group,
-        maxResults = maxResults.map(value => value),
+        maxResults = maxResults,
         filters = filters.map(value => value.map(item => item.asEditable)),
-        nextToken = nextToken.map(value => value)
+        nextToken = nextToken
       )
     def group: GroupStringV2
     def maxResults: Optional[MaxResults]

@@ -53,9 +53,9 @@ object ListGroupingStatusesResponse {
      */
     def asEditable: ListGroupingStatusesResponse =
       ListGroupingStatusesResponse(
-        group = group.map(value => value),
+        group = group,
         groupingStatuses = groupingStatuses.map(value => value.map(item => item.asEditable)),
-        nextToken = nextToken.map(value => value)
+        nextToken = nextToken
       )
     def group: Optional[zio.aws.resourcegroups.model.primitives.GroupStringV2]
     def groupingStatuses: Optional[List[zio.aws.resourcegroups.model.GroupingStatusesItem.ReadOnly]]

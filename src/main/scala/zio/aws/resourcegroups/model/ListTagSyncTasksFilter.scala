@@ -20,15 +20,15 @@ import zio.ZIO
 final case class ListTagSyncTasksFilter(
   groupArn: Optional[GroupArnV2] = Optional.Absent,
   groupName: Optional[GroupName] = Optional.Absent
-) { self =>
+) {
 
   /**
    * Absent fields are skipped, so the SDK builder leaves them unset instead of receiving null.
    */
   def buildAwsValue(): SdkListTagSyncTasksFilter = {
     import ListTagSyncTasksFilter.zioAwsBuilderHelper.BuilderOps
-    (SdkListTagSyncTasksFilter
-      .builder())
+    SdkListTagSyncTasksFilter
+      .builder()
       .optionallyWith(groupArn.map(value => GroupArnV2.unwrap(value)))(_.groupArn(_))
       .optionallyWith(groupName.map(value => GroupName.unwrap(value)))(_.groupName(_))
       .build()
@@ -49,8 +49,8 @@ object ListTagSyncTasksFilter {
   trait ReadOnly {
     def asEditable: ListTagSyncTasksFilter =
       ListTagSyncTasksFilter(
-        groupArn = groupArn.map(value => value),
-        groupName = groupName.map(value => value)
+        groupArn = groupArn,
+        groupName = groupName
       )
 
     /** You can filter your tag-sync tasks list by the ARN of the group.
